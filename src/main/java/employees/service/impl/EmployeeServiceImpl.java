@@ -43,13 +43,12 @@ public class EmployeeServiceImpl implements EmployeeService {
    */
   @Override
   public boolean update(final Employee employee) {
-    // Any failure during save is swallowed, so callers see only false and never the cause.
+    // A failure during save is printed with its cause and stack trace; callers see false.
     try {
       this.employeerepo.save(employee);
       return true;
     } catch (Exception e) {
-      // Only the message goes to standard out, so the stack trace is lost.
-      System.out.println(e.getMessage());
+      e.printStackTrace();
       return false;
     }
 
