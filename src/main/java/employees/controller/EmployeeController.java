@@ -35,8 +35,8 @@ public class EmployeeController {
    * Retrieve employee details by techmid.
    */
   @GetMapping("/employees/{techmid}")
-  public List<Employee> findByName(@PathVariable final String techmid) {
-    return this.employeeservice.findByName(techmid);
+  public List<Employee> findByTechmid(@PathVariable final String techmid) {
+    return this.employeeservice.findByTechmid(techmid);
   }
 
   /**

@@ -18,7 +18,7 @@ public interface EmployeeRepo extends JpaRepository<Employee, String> {
    * @param techmid
    * @return
    */
-  List<Employee> findBytechmid(String techmid);
+  List<Employee> findByTechmid(String techmid);
 
   /**
    * Get all employees with specified mgr.

@@ -14,7 +14,7 @@ public interface EmployeeService {
    * @param techmid
    * @return
    */
-  List<Employee> findByName(String techmid);
+  List<Employee> findByTechmid(String techmid);
 
   /**
    * Save a single employee.

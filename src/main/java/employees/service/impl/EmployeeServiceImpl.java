@@ -34,8 +34,8 @@ public class EmployeeServiceImpl implements EmployeeService {
    * Retrieve employee details by techmid.
    */
   @Override
-  public List<Employee> findByName(final String techmid) {
-    return this.employeerepo.findBytechmid(techmid);
+  public List<Employee> findByTechmid(final String techmid) {
+    return this.employeerepo.findByTechmid(techmid);
   }
 
   /**
